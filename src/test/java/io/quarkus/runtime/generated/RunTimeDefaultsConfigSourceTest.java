@@ -26,8 +26,9 @@ class RunTimeDefaultsConfigSourceTest {
 
     @Test
     void defaultAnswersUnsetKeyAndSystemPropertyWins() {
-        assertEquals("WARNING", builder().build().getRawValue("quarkus.log.level"));
-        assertEquals("prod", builder().build().getRawValue("quarkus.profile"));
+        SmallRyeConfig defaults = builder().build();
+        assertEquals("WARNING", defaults.getRawValue("quarkus.log.level"));
+        assertEquals("prod", defaults.getRawValue("quarkus.profile"));
         System.setProperty("quarkus.profile", "staging");
         assertEquals("staging", builder().build().getRawValue("quarkus.profile"));
     }
